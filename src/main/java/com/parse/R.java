@@ -121,11 +121,7 @@ public final class R {
 		public static final int FontFamily_fontProviderPackage = 1;
 		public static final int FontFamily_fontProviderQuery = 2;
 		public static final int[] FontFamily = { 2130772186, 2130772187, 2130772188, 2130772189, 2130772190, 2130772191 };
-		public static final int[] FontFamilyFont;
-		
-		static {
-			FontFamilyFont = new int[] { 16844082, 16844083, 16844095, 2130772192, 2130772193, 2130772194 };
-		}  
+		public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 2130772192, 2130772193, 2130772194 };
 	}
 	public static final class attr
 	{
